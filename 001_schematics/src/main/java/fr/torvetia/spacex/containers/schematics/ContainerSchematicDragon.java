@@ -181,10 +181,10 @@ public class ContainerSchematicDragon extends Container
 			result = slotStack.func_77946_l();
 
 			// Indices 0 to 17 are the result and bench slots; their stacks move into the player
-			// range 18 to 52.
+			// range 18 to 53.
 			if (par1 <= this.slot_limit)
 			{
-				if (!this.func_75135_a(slotStack, this.slot_limit + 1, this.slot_limit + 36, false))
+				if (!this.func_75135_a(slotStack, this.slot_limit + 1, this.slot_limit + 37, false))
 				{
 					return null;
 				}
@@ -195,7 +195,7 @@ public class ContainerSchematicDragon extends Container
 					slot.func_75220_a(slotStack, result);
 				}
 			}
-			else if (result.func_77973_b() == new ItemStack(GCItems.basicItem, 1, 8).func_77973_b())
+			else if (result.func_77973_b() == new ItemStack(GCItems.basicItem, 1, 8).func_77973_b() && result.func_77952_i() == 8)
 			{
 				// These items fill bench slots 1 to 8 one at a time, so a single shift-click
 				// places only one item.
@@ -247,16 +247,16 @@ public class ContainerSchematicDragon extends Container
 				if (!mergeOneItem(slotStack, 17, 18, false))
 					return null;
 			}
-			else if ((par1 >= this.slot_limit + 1) && (par1 < this.slot_limit + 27))
+			else if ((par1 >= this.slot_limit + 1) && (par1 < this.slot_limit + 28))
 			{
-				if (!this.func_75135_a(slotStack, this.slot_limit + 36 - 8, this.slot_limit + 36, false))
+				if (!this.func_75135_a(slotStack, this.slot_limit + 36 - 8, this.slot_limit + 37, false))
 				{
 					return null;
 				}
 			}
 			else if ((par1 >= this.slot_limit + 36 - 8) && (par1 < this.slot_limit + 36 + 1))
 			{
-				if (!this.func_75135_a(slotStack, this.slot_limit, this.slot_limit + 36 - 8, false))
+				if (!this.func_75135_a(slotStack, this.slot_limit + 1, this.slot_limit + 36 - 8, false))
 				{
 					return null;
 				}

@@ -154,7 +154,7 @@ public class ContainerSchematicDragonTrunk extends Container
 
 			if (par1 <= this.slot_limit)
 			{
-				if (!this.func_75135_a(slotStack, this.slot_limit + 1, this.slot_limit + 36, false))
+				if (!this.func_75135_a(slotStack, this.slot_limit + 1, this.slot_limit + 37, false))
 				{
 					return null;
 				}
@@ -164,7 +164,7 @@ public class ContainerSchematicDragonTrunk extends Container
 					slot.func_75220_a(slotStack, result);
 				}
 			}
-			else if (result.func_77973_b() == new ItemStack(GCItems.basicItem, 1, 8).func_77973_b())
+			else if (result.func_77973_b() == new ItemStack(GCItems.basicItem, 1, 8).func_77973_b() && result.func_77952_i() == 8)
 			{
 				// Container indices 1 to 8 are the six column slots and the two centre slots; each
 				// takes one item per shift-click.
@@ -179,16 +179,16 @@ public class ContainerSchematicDragonTrunk extends Container
 					return null;
 				}
 			}
-			else if ((par1 >= this.slot_limit + 1) && (par1 < this.slot_limit + 27))
+			else if ((par1 >= this.slot_limit + 1) && (par1 < this.slot_limit + 28))
 			{
-				if (!this.func_75135_a(slotStack, this.slot_limit + 36 - 8, this.slot_limit + 36, false))
+				if (!this.func_75135_a(slotStack, this.slot_limit + 36 - 8, this.slot_limit + 37, false))
 				{
 					return null;
 				}
 			}
 			else if ((par1 >= this.slot_limit + 36 - 8) && (par1 < this.slot_limit + 36 + 1))
 			{
-				if (!this.func_75135_a(slotStack, this.slot_limit, this.slot_limit + 36 - 8, false))
+				if (!this.func_75135_a(slotStack, this.slot_limit + 1, this.slot_limit + 36 - 8, false))
 				{
 					return null;
 				}

@@ -170,11 +170,10 @@ public class ContainerSchematicFalcon9Rocket extends Container
             ItemStack stack = slot.func_75211_c();
             result = stack.func_77946_l();
 
-            // Bench and result slots empty into the player slots 23 to 57; slot 58 is not part of
-            // that range.
+            // Bench and result slots empty into the player slots 23 to 58.
             if (index <= this.slot_limit)
             {
-                if (!this.func_75135_a(stack, this.slot_limit + 1, this.slot_limit + 36, false)) { return null; }
+                if (!this.func_75135_a(stack, this.slot_limit + 1, this.slot_limit + 37, false)) { return null; }
 
                 if (index == 0)
                 {
@@ -183,7 +182,7 @@ public class ContainerSchematicFalcon9Rocket extends Container
                     slot.func_75220_a(stack, result);
                 }
             }
-            else if (result.func_77973_b() == new ItemStack(GCItems.basicItem, 1, 8).func_77973_b())
+            else if (result.func_77973_b() == new ItemStack(GCItems.basicItem, 1, 8).func_77973_b() && result.func_77952_i() == 8)
             {
                 // These parts go into the bench one item per click, in the first empty slot of
                 // their range, so a stack never piles into a single bench slot.
@@ -215,11 +214,11 @@ public class ContainerSchematicFalcon9Rocket extends Container
             {
                 if (!this.mergeOneItem(stack, 22, 23, false)) { return null; }
             }
-    		else if (index >= this.slot_limit + 1 && index < this.slot_limit + 27)
+    		else if (index >= this.slot_limit + 1 && index < this.slot_limit + 28)
     		{
-    			if (!this.func_75135_a(stack, this.slot_limit + 36 - 8, this.slot_limit + 36, false)) { return null; }
+    			if (!this.func_75135_a(stack, this.slot_limit + 36 - 8, this.slot_limit + 37, false)) { return null; }
     		}
-    		else if (index >= this.slot_limit + 36 - 8 && index < this.slot_limit + 36 + 1 && !this.func_75135_a(stack, this.slot_limit, this.slot_limit + 36 - 8, false)) { return null; }
+    		else if (index >= this.slot_limit + 36 - 8 && index < this.slot_limit + 36 + 1 && !this.func_75135_a(stack, this.slot_limit + 1, this.slot_limit + 36 - 8, false)) { return null; }
 
             // Stack size 0 means every item moved, so the slot is cleared; an unchanged size means
             // nothing moved and the click ends.

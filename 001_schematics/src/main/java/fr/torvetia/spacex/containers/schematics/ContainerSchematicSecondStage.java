@@ -150,18 +150,17 @@ public class ContainerSchematicSecondStage extends Container
             ItemStack stack = slot.func_75211_c();
             result = stack.func_77946_l();
 
-            // Bench and result slots empty into player slots 15 to 49; slot 50 is not part of that
-            // range.
+            // Bench and result slots empty into player slots 15 to 50.
             if (index <= this.slot_limit)
             {
-                if (!this.func_75135_a(stack, this.slot_limit + 1, this.slot_limit + 36, false)) { return null; }
+                if (!this.func_75135_a(stack, this.slot_limit + 1, this.slot_limit + 37, false)) { return null; }
 
                 if (index == 0)
                 {
                     slot.func_75220_a(stack, result);
                 }
             }
-            else if (result.func_77973_b() == new ItemStack(GCItems.basicItem, 1, 8).func_77973_b())
+            else if (result.func_77973_b() == new ItemStack(GCItems.basicItem, 1, 8).func_77973_b() && result.func_77952_i() == 8)
             {
                 // Each part moves one item per click into its own range; here Merlin1D also goes
                 // one at a time, into slot 11.
@@ -183,11 +182,11 @@ public class ContainerSchematicSecondStage extends Container
             {
                 if (!this.mergeOneItem(stack, 14, 15, false)) { return null; }
             }
-    		else if (index >= this.slot_limit + 1 && index < this.slot_limit + 27)
+    		else if (index >= this.slot_limit + 1 && index < this.slot_limit + 28)
     		{
-    			if (!this.func_75135_a(stack, this.slot_limit + 36 - 8, this.slot_limit + 36, false)) { return null; }
+    			if (!this.func_75135_a(stack, this.slot_limit + 36 - 8, this.slot_limit + 37, false)) { return null; }
     		}
-    		else if (index >= this.slot_limit + 36 - 8 && index < this.slot_limit + 36 + 1 && !this.func_75135_a(stack, this.slot_limit, this.slot_limit + 36 - 8, false)) { return null; }
+    		else if (index >= this.slot_limit + 36 - 8 && index < this.slot_limit + 36 + 1 && !this.func_75135_a(stack, this.slot_limit + 1, this.slot_limit + 36 - 8, false)) { return null; }
 
             // Stack size 0 means everything moved and the slot is cleared; an unchanged size means
             // nothing moved.

@@ -1,0 +1,10 @@
+/* Stand-in for Forge's IGuiHandler: gives the container that a GUI id opens on the server. */
+package net.minecraftforge.fml.common.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public interface IGuiHandler
+{
+    Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z);
+}
