@@ -10,8 +10,6 @@ public class Slot
     private final int slotIndex;
     /** inventory */
     public final IInventory field_75224_c;
-    /** slotNumber: its index in the container */
-    public int field_75222_d;
 
     public Slot(IInventory inventory, int index, int xPosition, int yPosition)
     {
