@@ -220,7 +220,7 @@ public class ContainerSchematicDragon extends Container
 					return null;
 				}
 			}
-			else if (result.func_77973_b() == new ItemStack(GCItems.basicItem, 1, 19).func_77973_b())
+			else if (result.func_77973_b() == new ItemStack(GCItems.basicItem, 1, 19).func_77973_b() && result.func_77952_i() == 19)
 			{
 				// Each remaining part gets exactly one bench slot and is placed one item at a
 				// time.

@@ -202,7 +202,7 @@ public class ContainerSchematicFalcon9Rocket extends Container
             {
                 if (!this.mergeOneItem(stack, 16, 20, false)) { return null; }
             }
-            else if (result.func_77973_b() == new ItemStack(GCItems.basicItem, 1, 19).func_77973_b())
+            else if (result.func_77973_b() == new ItemStack(GCItems.basicItem, 1, 19).func_77973_b() && result.func_77952_i() == 19)
             {
                 if (!this.mergeOneItem(stack, 20, 21, false)) { return null; }
             }

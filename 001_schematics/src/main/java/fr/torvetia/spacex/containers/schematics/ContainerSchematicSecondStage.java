@@ -170,7 +170,7 @@ public class ContainerSchematicSecondStage extends Container
             {
                 if (!this.mergeOneItem(stack, 11, 12, false)) { return null; }
             }
-            else if (result.func_77973_b() == new ItemStack(GCItems.basicItem, 1, 19).func_77973_b())
+            else if (result.func_77973_b() == new ItemStack(GCItems.basicItem, 1, 19).func_77973_b() && result.func_77952_i() == 19)
             {
                 if (!this.mergeOneItem(stack, 12, 13, false)) { return null; }
             }
