@@ -37,12 +37,12 @@ public class ContainerSchematicDragon extends Container
 	 * from it, so it must match the number of bench slots added in the constructor.
 	 */
 	private final int slot_limit;
-	public ContainerSchematicDragon(InventoryPlayer par1InventoryPlayer, BlockPos pos)
+	public ContainerSchematicDragon(InventoryPlayer playerInventory, BlockPos pos)
 	{
 		slot_limit = 17;
 		this.craftMatrix = new InventoryDragonBench(this);
 		this.craftResult = new InventoryCraftResult();
-		this.worldObj = par1InventoryPlayer.field_70458_d.field_70170_p;
+		this.worldObj = playerInventory.field_70458_d.field_70170_p;
 
 		// Extra vertical offset for the player inventory rows; with the added 27 the first main
 		// row sits at y = 84 + 27 + 27 = 138 and the hotbar at y = 196.
@@ -50,42 +50,42 @@ public class ContainerSchematicDragon extends Container
 
 		// Must be added first so the result slot gets container index 0, which the shift-click
 		// code checks for.
-		this.func_75146_a(new SlotFalcon9RocketBenchResult(par1InventoryPlayer.field_70458_d, this.craftMatrix, this.craftResult, 0, 142, 96));
+		this.func_75146_a(new SlotFalcon9RocketBenchResult(playerInventory.field_70458_d, this.craftMatrix, this.craftResult, 0, 142, 96));
 
 		for (int i = 0; i < 3; i++)
 		{
-			this.func_75146_a(new SlotDragonTrunkBench(this.craftMatrix, 1 + i, 39 + i * 18, 109, pos, par1InventoryPlayer.field_70458_d));
+			this.func_75146_a(new SlotDragonTrunkBench(this.craftMatrix, 1 + i, 39 + i * 18, 109, pos, playerInventory.field_70458_d));
 		}
 
 
 
-		this.func_75146_a(new SlotDragonBench(this.craftMatrix, 4, 21, 73, pos, par1InventoryPlayer.field_70458_d));
-		this.func_75146_a(new SlotDragonBench(this.craftMatrix, 5, 93, 73, pos, par1InventoryPlayer.field_70458_d));
-		this.func_75146_a(new SlotDragonBench(this.craftMatrix, 6, 39, 55, pos, par1InventoryPlayer.field_70458_d));
-		this.func_75146_a(new SlotDragonBench(this.craftMatrix, 7, 75, 55, pos, par1InventoryPlayer.field_70458_d));
-		this.func_75146_a(new SlotDragonBench(this.craftMatrix, 8, 57, 37, pos, par1InventoryPlayer.field_70458_d));
+		this.func_75146_a(new SlotDragonBench(this.craftMatrix, 4, 21, 73, pos, playerInventory.field_70458_d));
+		this.func_75146_a(new SlotDragonBench(this.craftMatrix, 5, 93, 73, pos, playerInventory.field_70458_d));
+		this.func_75146_a(new SlotDragonBench(this.craftMatrix, 6, 39, 55, pos, playerInventory.field_70458_d));
+		this.func_75146_a(new SlotDragonBench(this.craftMatrix, 7, 75, 55, pos, playerInventory.field_70458_d));
+		this.func_75146_a(new SlotDragonBench(this.craftMatrix, 8, 57, 37, pos, playerInventory.field_70458_d));
 
-		this.func_75146_a(new SlotDragonBench(this.craftMatrix, 9, 21, 91, pos, par1InventoryPlayer.field_70458_d));
-		this.func_75146_a(new SlotDragonBench(this.craftMatrix, 10, 93, 91, pos, par1InventoryPlayer.field_70458_d));
-		this.func_75146_a(new SlotDragonBench(this.craftMatrix, 11, 39, 73, pos, par1InventoryPlayer.field_70458_d));
-		this.func_75146_a(new SlotDragonBench(this.craftMatrix, 12, 75, 73, pos, par1InventoryPlayer.field_70458_d));
-		this.func_75146_a(new SlotDragonBench(this.craftMatrix, 13, 75, 91, pos, par1InventoryPlayer.field_70458_d));
-		this.func_75146_a(new SlotDragonBench(this.craftMatrix, 14, 39, 91, pos, par1InventoryPlayer.field_70458_d));
-		this.func_75146_a(new SlotDragonBench(this.craftMatrix, 15, 57, 91, pos, par1InventoryPlayer.field_70458_d));
-		this.func_75146_a(new SlotDragonBench(this.craftMatrix, 16, 57, 73, pos, par1InventoryPlayer.field_70458_d));
-		this.func_75146_a(new SlotDragonBench(this.craftMatrix, 17, 57, 55, pos, par1InventoryPlayer.field_70458_d));
+		this.func_75146_a(new SlotDragonBench(this.craftMatrix, 9, 21, 91, pos, playerInventory.field_70458_d));
+		this.func_75146_a(new SlotDragonBench(this.craftMatrix, 10, 93, 91, pos, playerInventory.field_70458_d));
+		this.func_75146_a(new SlotDragonBench(this.craftMatrix, 11, 39, 73, pos, playerInventory.field_70458_d));
+		this.func_75146_a(new SlotDragonBench(this.craftMatrix, 12, 75, 73, pos, playerInventory.field_70458_d));
+		this.func_75146_a(new SlotDragonBench(this.craftMatrix, 13, 75, 91, pos, playerInventory.field_70458_d));
+		this.func_75146_a(new SlotDragonBench(this.craftMatrix, 14, 39, 91, pos, playerInventory.field_70458_d));
+		this.func_75146_a(new SlotDragonBench(this.craftMatrix, 15, 57, 91, pos, playerInventory.field_70458_d));
+		this.func_75146_a(new SlotDragonBench(this.craftMatrix, 16, 57, 73, pos, playerInventory.field_70458_d));
+		this.func_75146_a(new SlotDragonBench(this.craftMatrix, 17, 57, 55, pos, playerInventory.field_70458_d));
 
 		for (int i = 0; i < 3; i++)
 		{
 			for (int j = 0; j < 9; ++j)
 			{
-				this.func_75146_a(new Slot(par1InventoryPlayer, j + i * 9 + 9, 8 + j * 18, 84 + change + i * 18 + 27));
+				this.func_75146_a(new Slot(playerInventory, j + i * 9 + 9, 8 + j * 18, 84 + change + i * 18 + 27));
 			}
 		}
 
 		for (int i = 0; i < 9; ++i)
 		{
-			this.func_75146_a(new Slot(par1InventoryPlayer, i, 8 + i * 18, 142 + change + 27));
+			this.func_75146_a(new Slot(playerInventory, i, 8 + i * 18, 142 + change + 27));
 		}
 
 		// Fills the result slot once so it matches whatever the bench inventory already holds when
@@ -98,9 +98,9 @@ public class ContainerSchematicDragon extends Container
 	 * Called when the container is closed.
 	 */
 	@Override
-	public void func_75134_a(EntityPlayer par1EntityPlayer)
+	public void func_75134_a(EntityPlayer player)
 	{
-		super.func_75134_a(par1EntityPlayer);
+		super.func_75134_a(player);
 
 		// Only the server drops leftovers, so items are not spawned twice.
 		if (!this.worldObj.field_72995_K)
@@ -113,7 +113,7 @@ public class ContainerSchematicDragon extends Container
 
 				if (stack != null)
 				{
-					par1EntityPlayer.func_70099_a(stack, 0.0F);
+					player.func_70099_a(stack, 0.0F);
 				}
 			}
 		}
@@ -123,22 +123,22 @@ public class ContainerSchematicDragon extends Container
 	 * Returns the first recipe whose shape matches and whose stack sizes also fit, or null when
 	 * none does.
 	 */
-	public static ItemStack findMatchingSpaceshipRecipe(InventoryDragonBench par1InventoryRocketBench)
+	public static ItemStack findMatchingSpaceshipRecipe(InventoryDragonBench craftMatrix)
 	{
 		for (INasaWorkbenchRecipe recipe : SpaceXUtils.getDragonRecipe())
 		{
-			if (recipe.matches(par1InventoryRocketBench))
+			if (recipe.matches(craftMatrix))
 			{
 				// Matching the shape alone is not enough: bench slots 9 and 10 must each hold
 				// exactly 2 items and slots 11 and 12 exactly 3, so one item too many or too few
 				// gives no result.
-				if (par1InventoryRocketBench.func_70301_a(9).field_77994_a == 2)
+				if (craftMatrix.func_70301_a(9).field_77994_a == 2)
 				{
-					if (par1InventoryRocketBench.func_70301_a(10).field_77994_a == 2)
+					if (craftMatrix.func_70301_a(10).field_77994_a == 2)
 					{
-						if (par1InventoryRocketBench.func_70301_a(11).field_77994_a == 3)
+						if (craftMatrix.func_70301_a(11).field_77994_a == 3)
 						{
-						    if (par1InventoryRocketBench.func_70301_a(12).field_77994_a == 3)
+						    if (craftMatrix.func_70301_a(12).field_77994_a == 3)
 						      {
 						        return recipe.getRecipeOutput();
 						      }
@@ -156,13 +156,13 @@ public class ContainerSchematicDragon extends Container
 	 * Callback for when the crafting matrix is changed.
 	 */
 	@Override
-	public void func_75130_a(IInventory par1IInventory)
+	public void func_75130_a(IInventory inventory)
 	{
 		// Recomputes the output on every grid change; a null result clears slot 0.
 		this.craftResult.func_70299_a(0, findMatchingSpaceshipRecipe(this.craftMatrix));
 	}
 
-	public boolean func_75145_c(EntityPlayer par1EntityPlayer)
+	public boolean func_75145_c(EntityPlayer player)
 	{
 	  return true;
 	}
@@ -170,10 +170,10 @@ public class ContainerSchematicDragon extends Container
 	/**
 	 * Handles shift-clicking a stack between the bench and the player inventory.
 	 */
-	public ItemStack func_82846_b(EntityPlayer par1EntityPlayer, int par1)
+	public ItemStack func_82846_b(EntityPlayer player, int index)
 	{
 		ItemStack result = null;
-		Slot slot = (Slot) this.field_75151_b.get(par1);
+		Slot slot = (Slot) this.field_75151_b.get(index);
 
 		if ((slot != null) && (slot.func_75216_d()))
 		{
@@ -182,7 +182,7 @@ public class ContainerSchematicDragon extends Container
 
 			// Indices 0 to 17 are the result and bench slots; their stacks move into the player
 			// range 18 to 53.
-			if (par1 <= this.slot_limit)
+			if (index <= this.slot_limit)
 			{
 				if (!this.func_75135_a(slotStack, this.slot_limit + 1, this.slot_limit + 37, false))
 				{
@@ -190,7 +190,7 @@ public class ContainerSchematicDragon extends Container
 				}
 
 				// Taking from the result slot notifies the slot of the amount crafted.
-				if (par1 == 0)
+				if (index == 0)
 				{
 					slot.func_75220_a(slotStack, result);
 				}
@@ -247,14 +247,14 @@ public class ContainerSchematicDragon extends Container
 				if (!mergeOneItem(slotStack, 17, 18, false))
 					return null;
 			}
-			else if ((par1 >= this.slot_limit + 1) && (par1 < this.slot_limit + 28))
+			else if ((index >= this.slot_limit + 1) && (index < this.slot_limit + 28))
 			{
 				if (!this.func_75135_a(slotStack, this.slot_limit + 36 - 8, this.slot_limit + 37, false))
 				{
 					return null;
 				}
 			}
-			else if ((par1 >= this.slot_limit + 36 - 8) && (par1 < this.slot_limit + 36 + 1))
+			else if ((index >= this.slot_limit + 36 - 8) && (index < this.slot_limit + 36 + 1))
 			{
 				if (!this.func_75135_a(slotStack, this.slot_limit + 1, this.slot_limit + 36 - 8, false))
 				{
@@ -266,8 +266,8 @@ public class ContainerSchematicDragon extends Container
 			// also reported first.
 			if (slotStack.field_77994_a == 0)
 			{
-				if (par1 == 0)
-					slot.func_82870_a(par1EntityPlayer, slotStack);
+				if (index == 0)
+					slot.func_82870_a(player, slotStack);
 				slot.func_75215_d(null);
 				
 			}
@@ -277,8 +277,8 @@ public class ContainerSchematicDragon extends Container
 			}
 			else
 			{
-			    slot.func_82870_a(par1EntityPlayer, slotStack);
-			    if (par1 == 0)
+			    slot.func_82870_a(player, slotStack);
+			    if (index == 0)
 			      slot.func_75218_e();
 			    }
 		}
@@ -286,25 +286,25 @@ public class ContainerSchematicDragon extends Container
 	}
 
 	/**
-	 * Takes one item from a stack and puts it into the first empty slot from par2 up to par3
+	 * Takes one item from a stack and puts it into the first empty slot from startIndex up to endIndex
 	 */
-	protected boolean mergeOneItem(ItemStack par1ItemStack, int par2, int par3, boolean par4)
+	protected boolean mergeOneItem(ItemStack stack, int startIndex, int endIndex, boolean reverse)
 	{
 		boolean merged = false;
 		int index;
 
-		if (par1ItemStack.field_77994_a > 0)
+		if (stack.field_77994_a > 0)
 		{
-			for (index = par2; index < par3; ++index)
+			for (index = startIndex; index < endIndex; ++index)
 			{
 				Slot slot = (Slot)this.field_75151_b.get(index);
 				ItemStack slotStack = slot.func_75211_c();
 	
 				if (slotStack == null)
 				{
-				    ItemStack singleItem = par1ItemStack.func_77946_l();
+				    ItemStack singleItem = stack.func_77946_l();
 					singleItem.field_77994_a = 1;
-					--par1ItemStack.field_77994_a;
+					--stack.field_77994_a;
 					slot.func_75215_d(singleItem);
 					slot.func_75218_e();
 					merged = true;

@@ -34,51 +34,51 @@ public class ContainerSchematicDragonTrunk extends Container
 	 */
 	private final int slot_limit;
 
-	public ContainerSchematicDragonTrunk(InventoryPlayer par1InventoryPlayer, BlockPos pos)
+	public ContainerSchematicDragonTrunk(InventoryPlayer playerInventory, BlockPos pos)
 	{
 		slot_limit = 12;
 		this.craftMatrix = new InventoryDragonTrunkBench(this);
 		this.craftResult = new InventoryCraftResult();
-		this.worldObj = par1InventoryPlayer.field_70458_d.field_70170_p;
+		this.worldObj = playerInventory.field_70458_d.field_70170_p;
 
 		int change = 27;
 
 		// Added first so the result slot takes container index 0.
-		this.func_75146_a(new SlotFalcon9RocketBenchResult(par1InventoryPlayer.field_70458_d, this.craftMatrix, this.craftResult, 0, 142, 96));
+		this.func_75146_a(new SlotFalcon9RocketBenchResult(playerInventory.field_70458_d, this.craftMatrix, this.craftResult, 0, 142, 96));
 
 		// TRUNK POSITION
 		for (int i = 0; i < 3; i++)
 		{
 			// The left column sits at y = 37, 55 and 73, since -6 + 16 + 27 is 37.
-			this.func_75146_a(new SlotDragonTrunkBench(this.craftMatrix, 1 + i, 39, -6 + i * 18 + 16 + 27, pos, par1InventoryPlayer.field_70458_d));
+			this.func_75146_a(new SlotDragonTrunkBench(this.craftMatrix, 1 + i, 39, -6 + i * 18 + 16 + 27, pos, playerInventory.field_70458_d));
 		}
 		
 		for (int i = 0; i < 3; i++)
 		{
-			this.func_75146_a(new SlotDragonTrunkBench(this.craftMatrix, 4 + i, 75, -6 + i * 18 + 16 + 27, pos, par1InventoryPlayer.field_70458_d));
+			this.func_75146_a(new SlotDragonTrunkBench(this.craftMatrix, 4 + i, 75, -6 + i * 18 + 16 + 27, pos, playerInventory.field_70458_d));
 		}
 		
 		// TRUNK HEART POS
-		this.func_75146_a(new SlotDragonTrunkBench(this.craftMatrix, 7, 57, 37, pos, par1InventoryPlayer.field_70458_d));
-		this.func_75146_a(new SlotDragonTrunkBench(this.craftMatrix, 8, 57, 73, pos, par1InventoryPlayer.field_70458_d));
+		this.func_75146_a(new SlotDragonTrunkBench(this.craftMatrix, 7, 57, 37, pos, playerInventory.field_70458_d));
+		this.func_75146_a(new SlotDragonTrunkBench(this.craftMatrix, 8, 57, 73, pos, playerInventory.field_70458_d));
 
 		// WING POSITION
-		this.func_75146_a(new SlotDragonTrunkBench(this.craftMatrix, 9, 21, 55, pos, par1InventoryPlayer.field_70458_d));
-		this.func_75146_a(new SlotDragonTrunkBench(this.craftMatrix, 10, 93, 55 , pos, par1InventoryPlayer.field_70458_d));
-		this.func_75146_a(new SlotDragonTrunkBench(this.craftMatrix, 11, 57, 19, pos, par1InventoryPlayer.field_70458_d));
-		this.func_75146_a(new SlotDragonTrunkBench(this.craftMatrix, 12, 57, 91, pos, par1InventoryPlayer.field_70458_d));
+		this.func_75146_a(new SlotDragonTrunkBench(this.craftMatrix, 9, 21, 55, pos, playerInventory.field_70458_d));
+		this.func_75146_a(new SlotDragonTrunkBench(this.craftMatrix, 10, 93, 55 , pos, playerInventory.field_70458_d));
+		this.func_75146_a(new SlotDragonTrunkBench(this.craftMatrix, 11, 57, 19, pos, playerInventory.field_70458_d));
+		this.func_75146_a(new SlotDragonTrunkBench(this.craftMatrix, 12, 57, 91, pos, playerInventory.field_70458_d));
 
 		for (int i = 0; i < 3; i++)
 		{
 			for (int j = 0; j < 9; ++j)
 			{
-				this.func_75146_a(new Slot(par1InventoryPlayer, j + i * 9 + 9, 8 + j * 18, 84 + change + i * 18 + 27));
+				this.func_75146_a(new Slot(playerInventory, j + i * 9 + 9, 8 + j * 18, 84 + change + i * 18 + 27));
 			}
 		}
 
 		for (int i = 0; i < 9; ++i)
 		{
-			this.func_75146_a(new Slot(par1InventoryPlayer, i, 8 + i * 18, 142 + change + 27));
+			this.func_75146_a(new Slot(playerInventory, i, 8 + i * 18, 142 + change + 27));
 		}
 
 		// Sets the initial output from the current grid contents.
@@ -90,9 +90,9 @@ public class ContainerSchematicDragonTrunk extends Container
 	 * Called when the container is closed.
 	 */
 	@Override
-	public void func_75134_a(EntityPlayer par1EntityPlayer)
+	public void func_75134_a(EntityPlayer player)
 	{
-		super.func_75134_a(par1EntityPlayer);
+		super.func_75134_a(player);
 
 		// Leftovers are dropped on the server only, for bench indices 1 to 12.
 		if (!this.worldObj.field_72995_K)
@@ -103,7 +103,7 @@ public class ContainerSchematicDragonTrunk extends Container
 
 				if (stack != null)
 				{
-					par1EntityPlayer.func_70099_a(stack, 0.0F);
+					player.func_70099_a(stack, 0.0F);
 				}
 			}
 		}
@@ -113,11 +113,11 @@ public class ContainerSchematicDragonTrunk extends Container
 	 * Returns the first matching trunk recipe's output, or null. Unlike the Dragon bench, no
 	 * stack-size check is made.
 	 */
-	public static ItemStack findMatchingSpaceshipRecipe(InventoryDragonTrunkBench par1InventoryRocketBench)
+	public static ItemStack findMatchingSpaceshipRecipe(InventoryDragonTrunkBench craftMatrix)
 	{
 		for (INasaWorkbenchRecipe recipe : SpaceXUtils.getDragonTrunkRecipe())
 		{
-			if (recipe.matches(par1InventoryRocketBench))
+			if (recipe.matches(craftMatrix))
 			{
 				return recipe.getRecipeOutput();
 			}
@@ -129,12 +129,12 @@ public class ContainerSchematicDragonTrunk extends Container
 	 * Callback for when the crafting matrix is changed.
 	 */
 	@Override
-	public void func_75130_a(IInventory par1IInventory)
+	public void func_75130_a(IInventory inventory)
 	{
 		this.craftResult.func_70299_a(0, findMatchingSpaceshipRecipe(this.craftMatrix));
 	}
 
-	public boolean func_75145_c(EntityPlayer par1EntityPlayer)
+	public boolean func_75145_c(EntityPlayer player)
 	{
 	  return true;
 	}
@@ -142,24 +142,24 @@ public class ContainerSchematicDragonTrunk extends Container
 	/**
 	 * Handles shift-clicking a stack between the bench and the player inventory.
 	 */
-	public ItemStack func_82846_b(EntityPlayer par1EntityPlayer, int par1)
+	public ItemStack func_82846_b(EntityPlayer player, int index)
 	{
 		ItemStack result = null;
-		Slot slot = (Slot) this.field_75151_b.get(par1);
+		Slot slot = (Slot) this.field_75151_b.get(index);
 
 		if ((slot != null) && (slot.func_75216_d()))
 		{
 			ItemStack slotStack = slot.func_75211_c();
 			result = slotStack.func_77946_l();
 
-			if (par1 <= this.slot_limit)
+			if (index <= this.slot_limit)
 			{
 				if (!this.func_75135_a(slotStack, this.slot_limit + 1, this.slot_limit + 37, false))
 				{
 					return null;
 				}
 
-				if (par1 == 0)
+				if (index == 0)
 				{
 					slot.func_75220_a(slotStack, result);
 				}
@@ -179,14 +179,14 @@ public class ContainerSchematicDragonTrunk extends Container
 					return null;
 				}
 			}
-			else if ((par1 >= this.slot_limit + 1) && (par1 < this.slot_limit + 28))
+			else if ((index >= this.slot_limit + 1) && (index < this.slot_limit + 28))
 			{
 				if (!this.func_75135_a(slotStack, this.slot_limit + 36 - 8, this.slot_limit + 37, false))
 				{
 					return null;
 				}
 			}
-			else if ((par1 >= this.slot_limit + 36 - 8) && (par1 < this.slot_limit + 36 + 1))
+			else if ((index >= this.slot_limit + 36 - 8) && (index < this.slot_limit + 36 + 1))
 			{
 				if (!this.func_75135_a(slotStack, this.slot_limit + 1, this.slot_limit + 36 - 8, false))
 				{
@@ -197,8 +197,8 @@ public class ContainerSchematicDragonTrunk extends Container
 			// Clears an emptied slot, and returns null when nothing moved so the retry loop stops.
 			if (slotStack.field_77994_a == 0)
 			{
-				if (par1 == 0)
-					slot.func_82870_a(par1EntityPlayer, slotStack);
+				if (index == 0)
+					slot.func_82870_a(player, slotStack);
 				slot.func_75215_d(null);
 				
 			}
@@ -208,8 +208,8 @@ public class ContainerSchematicDragonTrunk extends Container
 			}
 			else
 			{
-			    slot.func_82870_a(par1EntityPlayer, slotStack);
-			    if (par1 == 0)
+			    slot.func_82870_a(player, slotStack);
+			    if (index == 0)
 			      slot.func_75218_e();
 			    }
 		}
@@ -217,25 +217,25 @@ public class ContainerSchematicDragonTrunk extends Container
 	}
 
 	/**
-	 * Takes one item from a stack and puts it into the first empty slot from par2 up to par3
+	 * Takes one item from a stack and puts it into the first empty slot from startIndex up to endIndex
 	 */
-	protected boolean mergeOneItem(ItemStack par1ItemStack, int par2, int par3, boolean par4)
+	protected boolean mergeOneItem(ItemStack stack, int startIndex, int endIndex, boolean reverse)
 	{
 		boolean merged = false;
 		int index;
 
-		if (par1ItemStack.field_77994_a > 0)
+		if (stack.field_77994_a > 0)
 		{
-			for (index = par2; index < par3; ++index)
+			for (index = startIndex; index < endIndex; ++index)
 			{
 				Slot slot = (Slot)this.field_75151_b.get(index);
 				ItemStack slotStack = slot.func_75211_c();
 	
 				if (slotStack == null)
 				{
-				    ItemStack singleItem = par1ItemStack.func_77946_l();
+				    ItemStack singleItem = stack.func_77946_l();
 					singleItem.field_77994_a = 1;
-					--par1ItemStack.field_77994_a;
+					--stack.field_77994_a;
 					slot.func_75215_d(singleItem);
 					slot.func_75218_e();
 					merged = true;
