@@ -173,7 +173,7 @@ public class ContainerSchematicDragon extends Container
 	public ItemStack func_82846_b(EntityPlayer player, int index)
 	{
 		ItemStack result = null;
-		Slot slot = (Slot) this.field_75151_b.get(index);
+		Slot slot = this.field_75151_b.get(index);
 
 		if ((slot != null) && (slot.func_75216_d()))
 		{
@@ -297,7 +297,7 @@ public class ContainerSchematicDragon extends Container
 		{
 			for (index = startIndex; index < endIndex; ++index)
 			{
-				Slot slot = (Slot)this.field_75151_b.get(index);
+				Slot slot = this.field_75151_b.get(index);
 				ItemStack slotStack = slot.func_75211_c();
 	
 				if (slotStack == null)

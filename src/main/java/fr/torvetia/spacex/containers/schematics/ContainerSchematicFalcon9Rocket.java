@@ -163,7 +163,7 @@ public class ContainerSchematicFalcon9Rocket extends Container
         // Returning null tells the caller nothing moved; returning a copy lets it retry the
         // shift-click.
         ItemStack result = null;
-        Slot slot = (Slot)this.field_75151_b.get(index);
+        Slot slot = this.field_75151_b.get(index);
 
         if (slot != null && slot.func_75216_d())
         {
@@ -227,7 +227,7 @@ public class ContainerSchematicFalcon9Rocket extends Container
                 if (index == 0) {
                     slot.func_82870_a(player, stack);
                 }
-                slot.func_75215_d((ItemStack)null);
+                slot.func_75215_d(null);
             }
             else if (stack.field_77994_a == result.field_77994_a) { return null; }
             else
@@ -256,7 +256,7 @@ public class ContainerSchematicFalcon9Rocket extends Container
 			// slots that already hold items are skipped rather than topped up.
 			for (int k = startIndex; k < endIndex; ++k)
 			{
-				Slot slot = (Slot)this.field_75151_b.get(k);
+				Slot slot = this.field_75151_b.get(k);
 				ItemStack slotStack = slot.func_75211_c();
 
 				if (slotStack == null)

@@ -143,7 +143,7 @@ public class ContainerSchematicSecondStage extends Container
     public ItemStack func_82846_b(EntityPlayer player, int index)
     {
         ItemStack result = null;
-        Slot slot = (Slot)this.field_75151_b.get(index);
+        Slot slot = this.field_75151_b.get(index);
 
         if (slot != null && slot.func_75216_d())
         {
@@ -195,7 +195,7 @@ public class ContainerSchematicSecondStage extends Container
                 if (index == 0) {
                     slot.func_82870_a(player, stack);
                 }
-                slot.func_75215_d((ItemStack)null);
+                slot.func_75215_d(null);
             }
             else if (stack.field_77994_a == result.field_77994_a) { return null; }
             else
@@ -224,7 +224,7 @@ public class ContainerSchematicSecondStage extends Container
 			// per call.
 			for (int k = startIndex; k < endIndex; ++k)
 			{
-				Slot slot = (Slot)this.field_75151_b.get(k);
+				Slot slot = this.field_75151_b.get(k);
 				ItemStack slotStack = slot.func_75211_c();
 
 				if (slotStack == null)
