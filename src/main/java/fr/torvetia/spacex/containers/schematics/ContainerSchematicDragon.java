@@ -18,6 +18,7 @@ import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.InventoryCraftResult;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -195,7 +196,7 @@ public class ContainerSchematicDragon extends Container
 					slot.func_75220_a(slotStack, result);
 				}
 			}
-			else if (result.func_77973_b() == new ItemStack(GCItems.basicItem, 1, 8).func_77973_b() && result.func_77952_i() == 8)
+			else if (result.func_77973_b() == GCItems.basicItem && result.func_77952_i() == 8)
 			{
 				// These items fill bench slots 1 to 8 one at a time, so a single shift-click
 				// places only one item.
@@ -211,7 +212,7 @@ public class ContainerSchematicDragon extends Container
 					return null;
 				}
 			}
-			else if (result.func_77973_b() == new ItemStack(Blocks.field_150359_w).func_77973_b())
+			else if (result.func_77973_b() == Item.func_150898_a(Blocks.field_150359_w))
 			{
 				// This block stacks into slots 11 and 12, which the recipe needs at a count of 3
 				// each.
@@ -220,7 +221,7 @@ public class ContainerSchematicDragon extends Container
 					return null;
 				}
 			}
-			else if (result.func_77973_b() == new ItemStack(GCItems.basicItem, 1, 19).func_77973_b() && result.func_77952_i() == 19)
+			else if (result.func_77973_b() == GCItems.basicItem && result.func_77952_i() == 19)
 			{
 				// Each remaining part gets exactly one bench slot and is placed one item at a
 				// time.
@@ -242,7 +243,7 @@ public class ContainerSchematicDragon extends Container
 				if (!mergeOneItem(slotStack, 16, 17, false))
 					return null;
 			}
-			else if (result.func_77973_b() == new ItemStack(GCBlocks.screen).func_77973_b())
+			else if (result.func_77973_b() == Item.func_150898_a(GCBlocks.screen))
 			{
 				if (!mergeOneItem(slotStack, 17, 18, false))
 					return null;

@@ -164,7 +164,7 @@ public class ContainerSchematicDragonTrunk extends Container
 					slot.func_75220_a(slotStack, result);
 				}
 			}
-			else if (result.func_77973_b() == new ItemStack(GCItems.basicItem, 1, 8).func_77973_b() && result.func_77952_i() == 8)
+			else if (result.func_77973_b() == GCItems.basicItem && result.func_77952_i() == 8)
 			{
 				// Container indices 1 to 8 are the six column slots and the two centre slots; each
 				// takes one item per shift-click.

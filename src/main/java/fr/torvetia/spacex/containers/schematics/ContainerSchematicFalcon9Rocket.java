@@ -182,7 +182,7 @@ public class ContainerSchematicFalcon9Rocket extends Container
                     slot.func_75220_a(stack, result);
                 }
             }
-            else if (result.func_77973_b() == new ItemStack(GCItems.basicItem, 1, 8).func_77973_b() && result.func_77952_i() == 8)
+            else if (result.func_77973_b() == GCItems.basicItem && result.func_77952_i() == 8)
             {
                 // These parts go into the bench one item per click, in the first empty slot of
                 // their range, so a stack never piles into a single bench slot.
@@ -202,7 +202,7 @@ public class ContainerSchematicFalcon9Rocket extends Container
             {
                 if (!this.mergeOneItem(stack, 16, 20, false)) { return null; }
             }
-            else if (result.func_77973_b() == new ItemStack(GCItems.basicItem, 1, 19).func_77973_b() && result.func_77952_i() == 19)
+            else if (result.func_77973_b() == GCItems.basicItem && result.func_77952_i() == 19)
             {
                 if (!this.mergeOneItem(stack, 20, 21, false)) { return null; }
             }

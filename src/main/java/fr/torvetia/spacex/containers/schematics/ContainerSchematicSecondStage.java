@@ -160,7 +160,7 @@ public class ContainerSchematicSecondStage extends Container
                     slot.func_75220_a(stack, result);
                 }
             }
-            else if (result.func_77973_b() == new ItemStack(GCItems.basicItem, 1, 8).func_77973_b() && result.func_77952_i() == 8)
+            else if (result.func_77973_b() == GCItems.basicItem && result.func_77952_i() == 8)
             {
                 // Each part moves one item per click into its own range; here Merlin1D also goes
                 // one at a time, into slot 11.
@@ -170,7 +170,7 @@ public class ContainerSchematicSecondStage extends Container
             {
                 if (!this.mergeOneItem(stack, 11, 12, false)) { return null; }
             }
-            else if (result.func_77973_b() == new ItemStack(GCItems.basicItem, 1, 19).func_77973_b() && result.func_77952_i() == 19)
+            else if (result.func_77973_b() == GCItems.basicItem && result.func_77952_i() == 19)
             {
                 if (!this.mergeOneItem(stack, 12, 13, false)) { return null; }
             }
