@@ -50,12 +50,12 @@ public class ContainerSchematicDragonTrunk extends Container
 		for (int i = 0; i < 3; i++)
 		{
 			// The left column sits at y = 37, 55 and 73, since -6 + 16 + 27 is 37.
-			this.func_75146_a(new SlotDragonTrunkBench(this.craftMatrix, 1 + i, 39, -6 + i * 18 + 16 + 27, pos, playerInventory.field_70458_d));
+			this.func_75146_a(new SlotDragonTrunkBench(this.craftMatrix, 1 + i, 39, -6 + i * 18 + 16 + change, pos, playerInventory.field_70458_d));
 		}
 		
 		for (int i = 0; i < 3; i++)
 		{
-			this.func_75146_a(new SlotDragonTrunkBench(this.craftMatrix, 4 + i, 75, -6 + i * 18 + 16 + 27, pos, playerInventory.field_70458_d));
+			this.func_75146_a(new SlotDragonTrunkBench(this.craftMatrix, 4 + i, 75, -6 + i * 18 + 16 + change, pos, playerInventory.field_70458_d));
 		}
 		
 		// TRUNK HEART POS
