@@ -2962,10 +2962,10 @@ public class ModelFalcon9 extends ModelBase
     }
 
     public double setPosWithAngle(double height, double rotation) {
-        int VehicleLenght = 117;
+        int vehicleLength = 117;
         // Scales the angle by height as a share of 117; for example, height 58.5 and rotation 10
         // give 5.
-        return rotation *height /VehicleLenght;
+        return rotation *height /vehicleLength;
     }
 
 }
